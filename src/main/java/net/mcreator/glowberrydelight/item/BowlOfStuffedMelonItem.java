@@ -1,0 +1,11 @@
+package net.mcreator.glowberrydelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class BowlOfStuffedMelonItem extends Item {
+	public BowlOfStuffedMelonItem() {
+		super(new Item.Properties().stacksTo(16).food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.6f).usingConvertsTo(Items.BOWL).build()));
+	}
+}

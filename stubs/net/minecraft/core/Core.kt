@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.core
+
+data class BlockPos(val x: Int, val y: Int, val z: Int)
+
+enum class Direction { UP }

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.entity
+
+open class Entity
+
+open class LivingEntity : Entity()

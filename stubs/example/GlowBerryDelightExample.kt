@@ -1,4 +1,4 @@
-// Example: the host's part in starting the mod on the stand-ins
+// Example: the host's part in starting the mod
 package example
 
 import net.mcreator.glowberrydelight.GlowBerryDelightMod

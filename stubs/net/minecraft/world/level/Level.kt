@@ -9,6 +9,6 @@ interface BlockGetter
 class Level : BlockGetter {
 	private val blocks = HashMap<BlockPos, BlockState>()
 	fun getBlockState(pos: BlockPos) = blocks[pos]
-	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state) != state
-	fun removeBlock(pos: BlockPos, isMoving: Boolean) = blocks.remove(pos) != null
+	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) { blocks[pos] = state }
+	fun removeBlock(pos: BlockPos, isMoving: Boolean) { blocks.remove(pos) }
 }

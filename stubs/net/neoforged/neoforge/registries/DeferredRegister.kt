@@ -1,4 +1,4 @@
-// NeoForge stand-in: a register creates its entries when the mod bus it was handed fires RegisterEvent
+// NeoForge stand-in
 package net.neoforged.neoforge.registries
 
 import java.util.function.Supplier
@@ -9,7 +9,7 @@ import net.neoforged.bus.api.*
 
 open class DeferredHolder<R, T : R>(val id: ResourceLocation) {
 	internal var value: T? = null
-	fun get() = value ?: throw IllegalStateException("$id is not registered")
+	fun get() = value!!
 }
 
 class DeferredBlock<B : Block>(id: ResourceLocation) : DeferredHolder<Block, B>(id)

@@ -4,7 +4,7 @@ import static net.mcreator.glowberrydelight.init.GlowBerryDelightModItems.*;
 import static org.junit.Assert.*;
 
 import example.GlowBerryDelightExample;
-import java.util.List;
+import java.util.*;
 import net.mcreator.glowberrydelight.init.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.Player;
@@ -42,11 +42,13 @@ public class GlowBerryDelightModTest {
 		state.getBlock().useWithoutItem(state, level, pos, player, hit);
 		assertSame(state, level.getBlockState(pos));
 		player.setMainHandItem(new ItemStack(Items.BOWL, 4));
+		player.getInventory().addAll(Collections.nCopies(33, new ItemStack(Items.BOWL)));
 		for (double height = 1; state != null; state = level.getBlockState(pos)) {
 			assertTrue(height > (height = state.getBlock().getShape(state, level, pos, null).getMaxY()));
 			state.getBlock().useWithoutItem(state, level, pos, player, hit);
 		}
-		assertSame(BOWL_OF_STUFFED_MELON.get(), player.getInventory().get(3).getItem());
+		assertSame(BOWL_OF_STUFFED_MELON.get(), player.getInventory().get(35).getItem());
+		assertSame(BOWL_OF_STUFFED_MELON.get(), player.getDropped().get(0).getItem());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a shape is kept as its top
+// Minecraft stand-in
 package net.minecraft.world.phys.shapes
 
 interface CollisionContext

@@ -19,7 +19,9 @@ public class StuffedMelonOnBlockRightClickedProcedure
 		{
 			int servings = blockstate.getValue(StuffedMelonBlock.BLOCKSTATE);
 			player.getMainHandItem().shrink(1);
-			player.getInventory().add(new ItemStack(GlowBerryDelightModItems.BOWL_OF_STUFFED_MELON.get()));
+			ItemStack bowl = new ItemStack(GlowBerryDelightModItems.BOWL_OF_STUFFED_MELON.get());
+			if (!player.getInventory().add(bowl))
+				player.drop(bowl, false);
 			if (servings < 3)
 				world.setBlock(new BlockPos(x, y, z), blockstate.setValue(StuffedMelonBlock.BLOCKSTATE, servings + 1), 3);
 			else

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.ComposterBlock;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import org.junit.*;
 
@@ -37,15 +36,14 @@ public class GlowBerryDelightModTest {
 	@Test
 	public void stuffedMelonServesFourBowls() {
 		var state = GlowBerryDelightModBlocks.STUFFED_MELON.get().defaultBlockState();
-		var hit = new BlockHitResult(new Vec3(0, 0, 0), Direction.UP);
 		level.setBlock(pos, state, 3);
-		state.getBlock().useWithoutItem(state, level, pos, player, hit);
+		state.getBlock().useWithoutItem(state, level, pos, player, null);
 		assertSame(state, level.getBlockState(pos));
 		player.setMainHandItem(new ItemStack(Items.BOWL, 4));
 		player.getInventory().addAll(Collections.nCopies(33, new ItemStack(Items.BOWL)));
 		for (double height = 1; state != null; state = level.getBlockState(pos)) {
 			assertTrue(height > (height = state.getBlock().getShape(state, level, pos, null).getMaxY()));
-			state.getBlock().useWithoutItem(state, level, pos, player, hit);
+			state.getBlock().useWithoutItem(state, level, pos, player, null);
 		}
 		assertSame(BOWL_OF_STUFFED_MELON.get(), player.getInventory().get(35).getItem());
 		assertSame(BOWL_OF_STUFFED_MELON.get(), player.getDropped().get(0).getItem());

@@ -17,13 +17,13 @@ public class StuffedMelonOnBlockRightClickedProcedure
 	{
 		if (entity instanceof Player player && player.getMainHandItem().getItem() == Items.BOWL)
 		{
-			int servings = blockstate.getValue(StuffedMelonBlock.BLOCKSTATE);
+			int served = blockstate.getValue(StuffedMelonBlock.BLOCKSTATE);
 			player.getMainHandItem().shrink(1);
 			ItemStack bowl = new ItemStack(GlowBerryDelightModItems.BOWL_OF_STUFFED_MELON.get());
 			if (!player.getInventory().add(bowl))
 				player.drop(bowl, false);
-			if (servings < 3)
-				world.setBlock(new BlockPos(x, y, z), blockstate.setValue(StuffedMelonBlock.BLOCKSTATE, servings + 1), 3);
+			if (served < 3)
+				world.setBlock(new BlockPos(x, y, z), blockstate.setValue(StuffedMelonBlock.BLOCKSTATE, served + 1), 3);
 			else
 				world.removeBlock(new BlockPos(x, y, z), false);
 		}
